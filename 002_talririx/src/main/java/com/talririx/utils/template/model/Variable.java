@@ -1,0 +1,7 @@
+package com.talririx.utils.template.model;
+
+/**
+ * A variable that a template's node refers to.
+ */
+public class Variable {
+}
