@@ -23,7 +23,7 @@ import org.xml.sax.SAXException;
  */
 public class DomParserTest {
 
-	private static final String SCHEMA = "<xs:schema xmlns:xs='http://www.w3.org/2001/XMLSchema'>"
+	private static final String SCHEMA = "<xs:schema xmlns:xs='http://www.w3.org/2001/XMLSchema' targetNamespace='urn:t'>"
 			+ "<xs:element name='count' type='xs:int'/></xs:schema>";
 
 	private static InputStream stream(String text) {
@@ -56,9 +56,9 @@ public class DomParserTest {
 
 	@Test
 	public void validatesAgainstASchema() throws Exception {
-		DomParser.validate().check(DomParser.load().fromString("<count>3</count>"), stream(SCHEMA));
+		DomParser.validate().check(DomParser.load().fromString("<count xmlns='urn:t'>3</count>"), stream(SCHEMA));
 		try {
-			DomParser.validate().check(DomParser.load().fromString("<count>three</count>"), stream(SCHEMA));
+			DomParser.validate().check(DomParser.load().fromString("<count xmlns='urn:t'>three</count>"), stream(SCHEMA));
 			fail("an invalid document passed");
 		}
 		catch (SAXException e) {
@@ -70,7 +70,7 @@ public class DomParserTest {
 	public void usesTheGivenFactories() throws Exception {
 		DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory.newInstance();
 		documentBuilderFactory.setNamespaceAware(true);
-		Document document = DomParser.load(documentBuilderFactory).fromString("<count>3</count>");
+		Document document = DomParser.load(documentBuilderFactory).fromString("<count xmlns='urn:t'>3</count>");
 		DomParser.validate(SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI)).check(document, stream(SCHEMA));
 
 		Document created = DomParser.create(documentBuilderFactory).newDocument();
