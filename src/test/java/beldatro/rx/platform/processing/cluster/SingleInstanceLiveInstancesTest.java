@@ -10,8 +10,6 @@ import org.junit.Test;
 
 import com.talririx.model.service.api.InstanceId;
 
-import beldatro.rx.topology.api.LiveInstances;
-
 /**
  * The configured instance is the only live one.
  */
@@ -28,14 +26,13 @@ public class SingleInstanceLiveInstancesTest {
 	public void reportsOnlyTheConfiguredInstance() {
 		SingleInstanceLiveInstances single = new SingleInstanceLiveInstances();
 		single.setInstanceId(id("app", "node1"));
-		LiveInstances live = single;
 		Set<String> self = Collections.singleton("node1@app");
 
 		assertEquals(self, single.liveInstances());
-		assertEquals(self, live.liveInstances(id(null, null)));
-		assertEquals(self, live.liveInstances(id("app", null)));
-		assertTrue(live.liveInstances(id("other", null)).isEmpty());
-		assertTrue(live.liveInstances(id("app", "node2")).isEmpty());
-		assertEquals(Collections.singleton("app"), live.liveApplications());
+		assertEquals(self, single.liveInstances(id(null, null)));
+		assertEquals(self, single.liveInstances(id("app", null)));
+		assertTrue(single.liveInstances(id("other", null)).isEmpty());
+		assertTrue(single.liveInstances(id("app", "node2")).isEmpty());
+		assertEquals(Collections.singleton("app"), single.liveApplications());
 	}
 }
